@@ -89,7 +89,7 @@ public class verify_provider__init {
     * Switches to this namespace first, so that every var bound below belongs to it and not to the
     * caller's namespace.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)(new verify_provider$loading__4958__auto__())).invoke();
       // The transactional step runs for every namespace except clojure.core itself.
