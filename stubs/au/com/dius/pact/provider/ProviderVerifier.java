@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 public class ProviderVerifier {
+   static final HttpClient CLIENT = HttpClient.newHttpClient();
+
    // Set by the Leiningen task: the command line's -D properties, and a way to run a build task.
    public IFn projectHasProperty;
    public IFn projectGetProperty;
@@ -73,7 +75,7 @@ public class ProviderVerifier {
       if (request.has("headers")) {
          request.getAsJsonObject("headers").entrySet().forEach(h -> builder.header(h.getKey(), h.getValue().getAsString()));
       }
-      HttpResponse<String> response = HttpClient.newHttpClient().send(builder.build(), HttpResponse.BodyHandlers.ofString());
+      HttpResponse<String> response = CLIENT.send(builder.build(), HttpResponse.BodyHandlers.ofString());
       int status = expected.get("status").getAsInt();
       JsonElement body = expected.get("body");
       if (response.statusCode() != status) {
