@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace au.com.dius.pact.provider.lein.verify-provider: it fills the
@@ -71,7 +70,7 @@ public class verify_provider__init {
          __init0();
          // Pushes thread bindings for the current namespace and class loader. The finally below
          // pops them, so the binding stack stays balanced even if load throws.
-         Compiler.pushNSandLoader(Class.forName("au.com.dius.pact.provider.lein.verify_provider__init").getClassLoader());
+         Compiler.pushNSandLoader(verify_provider__init.class.getClassLoader());
 
          try {
             load();
@@ -91,10 +90,10 @@ public class verify_provider__init {
     */
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)(new verify_provider$loading__4958__auto__())).invoke();
+      new verify_provider$loading__4958__auto__().invoke();
       // The transactional step runs for every namespace except clojure.core itself.
-      if(!((Symbol)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)new verify_provider$fn__1555());
+      if(!const__1.equals(const__2)) {
+         LockingTransaction.runInTransaction(new verify_provider$fn__1555());
       }
 
       // For each var, metadata is set before the root is bound. Each var/metadata pair must stay
