@@ -135,12 +135,12 @@ public class verify_provider__init {
    public static void __init0() {
       // RT.var looks up the named var, creating the namespace and interning the var when absent.
       // This is why later vars exist before load binds them.
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__0 = RT.var("clojure.core", "in-ns");
       // Interned with a null namespace, so the symbol is unqualified. load compares it by equality
       // against const__2.
-      const__1 = (AFn)Symbol.intern((String)null, "au.com.dius.pact.provider.lein.verify-provider");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "wrap-task");
+      const__1 = Symbol.intern((String)null, "au.com.dius.pact.provider.lein.verify-provider");
+      const__2 = Symbol.intern((String)null, "clojure.core");
+      const__3 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "wrap-task");
       const__4 = (Keyword)RT.keyword((String)null, "file");
       const__5 = (Keyword)RT.keyword((String)null, "column");
       // Every definition shares column 1. Only :line differs between the metadata maps.
@@ -153,36 +153,36 @@ public class verify_provider__init {
       // :column 1, :line 8, :arglists ([verifier task-name])}. The maps that follow use the same
       // shape with their own line and argument vector.
       const__11 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__8, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "task-name")})}))});
-      const__12 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "to-provider");
+      const__12 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "to-provider");
       const__13 = Integer.valueOf(11);
       const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "provider-info")})}));
       const__15 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__13, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "provider-info")})}))});
-      const__16 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "to-consumer");
+      const__16 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "to-consumer");
       const__17 = Integer.valueOf(39);
       const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "consumer-info")})}));
       const__19 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__17, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "consumer-info")})}))});
-      const__20 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "execute-start-provider-task");
+      const__20 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "execute-start-provider-task");
       const__21 = Integer.valueOf(49);
       const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "provider")})}));
       const__23 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__21, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "provider")})}))});
-      const__24 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "execute-terminate-provider-task");
+      const__24 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "execute-terminate-provider-task");
       const__25 = Integer.valueOf(55);
       const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "provider")})}));
       const__27 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__25, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "provider")})}))});
-      const__28 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "verify-providers");
+      const__28 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "verify-providers");
       const__29 = Integer.valueOf(61);
       const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "providers")})}));
       const__31 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__29, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "providers")})}))});
-      const__32 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "verify");
+      const__32 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "verify");
       const__33 = Integer.valueOf(75);
       const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "pact-info")})}));
       const__35 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__33, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "verifier"), Symbol.intern((String)null, "pact-info")})}))});
-      const__36 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "has-property?");
+      const__36 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "has-property?");
       const__37 = Integer.valueOf(78);
       // has-property? and get-property take the same argument vector, [property args].
       const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "property"), Symbol.intern((String)null, "args")})}));
       const__39 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__37, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "property"), Symbol.intern((String)null, "args")})}))});
-      const__40 = (Var)RT.var("au.com.dius.pact.provider.lein.verify-provider", "get-property");
+      const__40 = RT.var("au.com.dius.pact.provider.lein.verify-provider", "get-property");
       const__41 = Integer.valueOf(81);
       const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "property"), Symbol.intern((String)null, "args")})}));
       const__43 = (AFn)RT.map(new Object[]{const__4, "au/com/dius/pact/provider/lein/verify_provider.clj", const__5, const__6, const__7, const__41, const__9, PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern((String)null, "property"), Symbol.intern((String)null, "args")})}))});
